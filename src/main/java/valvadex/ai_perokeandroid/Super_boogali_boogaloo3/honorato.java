@@ -214,7 +214,7 @@ public class honorato extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public ImageSprite honoratogrande;
     public Player honoratohabla;
@@ -537,8 +537,8 @@ public class honorato extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     static Object nullValue() {
@@ -719,7 +719,7 @@ public class honorato extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(honoratoSymbol));
         FString append = strings.stringAppend(misc.symbol$To$String(honoratoSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(append == null ? null : append.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
         // The static instance stays null until $define has finished run() and sets it.
         honorato = null;
         this.formNameSymbol = honoratoSymbol;

@@ -356,7 +356,7 @@ public class minie extends Form implements Runnable {
   public Environment formEnvironment;
   public Symbol formNameSymbol;
   public ImageSprite francisbaila;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public Clock miniereloj;
   public ImageSprite miniesprite;
@@ -893,7 +893,7 @@ public class minie extends Form implements Runnable {
     // minie-global-vars holds the global variables.
     this.formEnvironment = Environment.make(misc.symbol$To$String(minieName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(minieName), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once declaration has finished.
     minie = null;
     this.formNameSymbol = minieName;
@@ -1821,9 +1821,9 @@ public class minie extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment,
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
         object));
-    this.globalVarEnvironment.put(name, object);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
