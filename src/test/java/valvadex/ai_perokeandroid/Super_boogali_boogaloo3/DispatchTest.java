@@ -37,6 +37,14 @@ public class DispatchTest {
     assertTrue(alert.isShowing());
   }
 
+  @Test
+  public void aValueTheBlocksCannotUseShowsAnAlertTitledByItsErrorType() {
+    Screen1 screen = startedScreen1();
+    Object[] fling = {5.0, 5.0, 1.0, "north", 1.0, 1.0};
+    assertFalse(screen.dispatchEvent(screen.minie, "minie", "Flung", fling));
+    assertEquals("Bad property value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
   /** Screen1 after its first Clock1 tick, with Player1 playing. */
   private static Screen1 startedScreen1() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -2,12 +2,10 @@ package valvadex.ai_perokeandroid.Super_boogali_boogaloo3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,7 +32,7 @@ public class HonoratoTest {
   }
 
   @Test
-  public void threeTouchesTalkVibrateAndAskForMissingScreenPsy() {
+  public void threeTouchesTalkVibrateOpenPsyAndClose() {
     honorato screen = start();
 
     screen.honoratogrande.Touched(5, 5);
@@ -63,11 +61,9 @@ public class HonoratoTest {
     assertTrue(screen.ImageSprite1.Visible());
     assertEquals(1500, vibrated(screen));
     assertFalse(screen.Player1.IsPlaying());
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull(alert);
-    assertEquals("Screen not found", String.valueOf(shadowOf(alert).getTitle()));
-    assertTrue(String.valueOf(shadowOf(alert).getMessage()).contains("PSY"));
-    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(PSY.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -73,6 +73,9 @@ public class Launch {
         return field.get(screen);
       }
     }
+    if (type == boolean.class) {
+      return Boolean.parseBoolean(word);
+    }
     double number = Double.parseDouble(word);
     if (type == int.class) {
       return (int) number;

@@ -3,16 +3,16 @@ package valvadex.ai_perokeandroid.Super_boogali_boogaloo3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.time.Duration;
 import org.junit.Test;
@@ -125,16 +125,16 @@ public class MinieTest {
   }
 
   @Test
-  public void musicEndAsksForMissingScreenPuntos() {
+  public void musicEndOpensPuntosWithTheScore() {
     minie screen = start();
 
+    screen.miniesprite.Touched(5, 5);
     screen.Player1.Completed();
 
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull(alert);
-    assertEquals("Screen not found", String.valueOf(shadowOf(alert).getTitle()));
-    assertTrue(String.valueOf(shadowOf(alert).getMessage()).contains("puntos"));
-    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(puntos.class.getName(), started.getComponent().getClassName());
+    assertEquals("2", started.getStringExtra(Form.START_VALUE_EXTRA));
   }
 
   @Test

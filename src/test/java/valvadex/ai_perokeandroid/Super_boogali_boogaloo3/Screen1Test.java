@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 ("Presentación"): the intro on Clock1 and the sprites that open the other screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,17 +112,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void touchingMinieStopsMusicAndAlertsThatScreenIntroIsMissing() {
+  public void touchingMinieStopsMusicAndOpensIntro() {
     Screen1 screen = start();
     tick(1);
     assertTrue(screen.Player1.IsPlaying());
     screen.minie.Touched(10, 10);
     assertFalse(screen.Player1.IsPlaying());
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull("an alert is shown", dialog);
-    assertEquals("Screen not found", shadowOf(dialog).getTitle().toString());
-    assertTrue(shadowOf(dialog).getMessage().toString().contains("intro"));
-    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertOpened(screen, intro.class);
   }
 
   @Test

@@ -13,7 +13,7 @@ import java.lang.reflect.Modifier;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer {
   /** Intent extra that carries the start value of a screen opened with one. */
-  private static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
+  public static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
 
   private static Form activeForm;
 
@@ -161,7 +161,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   // Switching screens.
-  /** Starts the screen class of that name in this form's package; startValue (may be null) goes along as an extra. */
+  /** Starts the screen (Activity) class of that name in this form's package; startValue (may be null) goes along as an extra. */
   public void openScreen(String name, Object startValue) {
     Class<?> screen;
     try {
@@ -170,7 +170,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     } catch (ClassNotFoundException e) {
       screen = null;
     }
-    if (screen == null || !Form.class.isAssignableFrom(screen)) {
+    if (screen == null || !Activity.class.isAssignableFrom(screen)) {
       throw new YailRuntimeError("Screen " + name + " does not exist in this app", "Screen not found");
     }
     Intent intent = new Intent(this, screen);
