@@ -1361,12 +1361,11 @@ public class minie extends Form implements Runnable {
     runtime.sanitizeComponentData(x2);
     runtime.sanitizeComponentData(y2);
     runtime.sanitizeComponentData(speed);
-    runtime.sanitizeComponentData(heading);
+    Object sanitizedHeading = runtime.sanitizeComponentData(heading);
     runtime.sanitizeComponentData(xvel);
     runtime.sanitizeComponentData(yvel);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(ovniName, headingProperty, runtime.getProperty$1(ovniName, headingProperty),
-        numberType);
+    return runtime.setAndCoerceProperty$Ex(ovniName, headingProperty, sanitizedHeading, numberType);
   }
 
   public Object ovniEdgeReached(Object edge) throws Throwable {

@@ -150,6 +150,13 @@ public class MinieTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
+  @Test
+  public void flingingTheOvniTurnsItToTheFlingsHeading() {
+    minie screen = start();
+    screen.ovni.Flung(1, 1, 3, 75, 1, 1);
+    assertEquals(75, screen.ovni.Heading(), 1e-9);
+  }
+
   // Helpers.
 
   /** When the screen was opened: its clocks count from here. */
