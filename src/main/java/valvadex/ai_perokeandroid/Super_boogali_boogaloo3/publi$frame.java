@@ -15,52 +15,52 @@ public class publi$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 14:
-        return publi.lambda2();
+        return publi.nullValue();
       case 15:
         this.$main.$define();
         return Values.empty;
       case 16:
-        return publi.lambda3();
+        return publi.vecesInitialValue();
       case 17:
-        return publi.lambda4();
+        return publi.formProperties();
       case 18:
         return this.$main.publi$Initialize();
       case 19:
-        return publi.lambda5();
+        return publi.canvas1ReplProperties();
       case 20:
-        return publi.lambda6();
+        return publi.canvas1Properties();
       case 21:
-        return publi.lambda7();
+        return publi.imageSprite3ReplProperties();
       case 22:
-        return publi.lambda8();
+        return publi.imageSprite3Properties();
       case 23:
-        return publi.lambda9();
+        return publi.faceReplProperties();
       case 24:
-        return publi.lambda10();
+        return publi.faceProperties();
       case 26:
-        return publi.lambda11();
+        return publi.webReplProperties();
       case 27:
-        return publi.lambda12();
+        return publi.webProperties();
       case 29:
-        return publi.lambda13();
+        return publi.clock1ReplProperties();
       case 30:
-        return publi.lambda14();
+        return publi.clock1Properties();
       case 31:
         return this.$main.Clock2$Timer();
       case 32:
-        return publi.lambda15();
+        return publi.player2ReplProperties();
       case 33:
-        return publi.lambda16();
+        return publi.player2Properties();
       case 34:
         return this.$main.Player2$Completed();
       case 35:
-        return publi.lambda17();
+        return publi.activityStarter1ReplProperties();
       case 36:
-        return publi.lambda18();
+        return publi.activityStarter1Properties();
       case 37:
-        return publi.lambda19();
+        return publi.activityStarter2ReplProperties();
       case 38:
-        return publi.lambda20();
+        return publi.activityStarter2Properties();
       default:
         return super.apply0(method);
     }

@@ -74,152 +74,152 @@ public class publi extends Form implements Runnable
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   public ImageSprite web;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol publiSymbol;
   /**
    * Static, and run() sets it to null before $define sets it to this. It therefore refers to the
    * last instance whose $define got past run().
    */
   public static publi publi;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final Class Lit2;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit4;
-  static final FString Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final IntNum Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit5;
-  static final FString Lit50;
-  static final IntNum Lit51;
-  static final IntNum Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit60;
-  static final FString Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final FString Lit64;
-  static final IntNum Lit65;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final PairWithPosition Lit72;
-  static final IntNum Lit73;
-  static final PairWithPosition Lit74;
-  static final IntNum Lit75;
-  static final PairWithPosition Lit76;
-  static final IntNum Lit77;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit80;
-  static final PairWithPosition Lit81;
-  static final IntNum Lit82;
-  static final PairWithPosition Lit83;
-  static final IntNum Lit84;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final SimpleSymbol Lit89;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit90;
-  static final IntNum Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final FString Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final Location loc$$Stclose$Mnbracket$St;
-  static final Location loc$$Stfailure$St;
-  static final Location loc$$Stopen$Mnbracket$St;
-  static final Location loc$$Stresult$Mnindicator$St;
+  static final SimpleSymbol replSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum three;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum formBackgroundColor;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final Class toastClass;
+  static final SimpleSymbol webSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol faceSymbol;
+  static final SimpleSymbol publiInitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString canvas1ReplType;
+  static final SimpleSymbol canvas1Symbol;
+  static final IntNum canvas1BackgroundColor;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum canvas1Height;
+  static final SimpleSymbol makeTextSymbol;
+  static final SimpleSymbol lineWidthSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum canvas1Width;
+  static final FString canvas1Type;
+  static final FString imageSprite3ReplType;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final SimpleSymbol xSymbol;
+  static final IntNum imageSprite3X;
+  static final SimpleSymbol ySymbol;
+  static final FString imageSprite3Type;
+  static final SimpleSymbol getMessageSymbol;
+  static final FString faceReplType;
+  static final IntNum forty;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum faceX;
+  static final IntNum faceY;
+  static final FString faceType;
+  static final SimpleSymbol activityStarter2Symbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol faceTouchedSymbol;
+  static final SimpleSymbol touchedSymbol;
+  static final SimpleSymbol showSymbol;
+  static final FString webReplType;
+  static final IntNum webSize;
+  static final IntNum webX;
+  static final IntNum webY;
+  static final FString webType;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final SimpleSymbol webTouchedSymbol;
+  static final FString clock1ReplType;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol getSymbol;
+  static final IntNum clock1Interval;
+  static final FString clock1Type;
+  static final FString clock2ReplType;
+  static final SimpleSymbol clock2Symbol;
+  static final FString clock2Type;
+  static final IntNum one;
+  static final PairWithPosition vecesIncrementTypes;
+  static final PairWithPosition vecesEqualsOneTypes;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol player2Symbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol startSymbol;
+  static final IntNum eight;
+  static final PairWithPosition vecesEqualsEightTypes;
+  static final IntNum sixteen;
+  static final PairWithPosition vecesEqualsSixteenTypes;
+  static final IntNum twentyFour;
+  static final PairWithPosition vecesEqualsTwentyFourTypes;
+  static final IntNum thirtyTwo;
+  static final PairWithPosition vecesEqualsThirtyTwoTypes;
+  static final PairWithPosition vecesEqualsFortyTypes;
+  static final SimpleSymbol vecesSymbol;
+  static final IntNum fortyEight;
+  static final PairWithPosition vecesEqualsFortyEightTypes;
+  static final IntNum fiftySix;
+  static final PairWithPosition vecesEqualsFiftySixTypes;
+  static final IntNum seventyFour;
+  static final PairWithPosition vecesEqualsSeventyFourTypes;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final FString player2ReplType;
+  static final SimpleSymbol sourceSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol volumeSymbol;
+  static final IntNum player2Volume;
+  static final FString player2Type;
+  static final SimpleSymbol player2CompletedSymbol;
+  static final SimpleSymbol completedSymbol;
+  static final FString activityStarter1ReplType;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final FString activityStarter1Type;
+  static final FString activityStarter2ReplType;
+  static final FString activityStarter2Type;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol processExceptionSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol openBracketSymbol;
+  static final SimpleSymbol blockIdIndicatorSymbol;
+  static final SimpleSymbol returnTagEnderSymbol;
+  static final SimpleSymbol failureSymbol;
+  static final SimpleSymbol resultIndicatorSymbol;
+  static final SimpleSymbol closeBracketSymbol;
+  static final SimpleSymbol anySymbol;
+  static final Location closeBracketLocation;
+  static final Location failureLocation;
+  static final Location openBracketLocation;
+  static final Location resultIndicatorLocation;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod publi$Initialize;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod webReplThunk;
+  static ModuleMethod webThunk;
   public final ModuleMethod web$Touched;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod clock1ReplThunk;
+  static ModuleMethod clock1Thunk;
   public final ModuleMethod Clock2$Timer;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
+  static ModuleMethod player2ReplThunk;
+  static ModuleMethod player2Thunk;
   public final ModuleMethod Player2$Completed;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod activityStarter1ReplThunk;
+  static ModuleMethod activityStarter1Thunk;
+  static ModuleMethod activityStarter2ReplThunk;
+  static ModuleMethod activityStarter2Thunk;
+  static ModuleMethod vecesThunk;
   public final ModuleMethod add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnevents;
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -229,19 +229,19 @@ public class publi extends Form implements Runnable
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod face$Touched;
-  static final Location loc$$Stblock$Mnid$Mnindicator$St;
+  static final Location blockIdIndicatorLocation;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod process$Mnexception;
-  static final Location loc$$Streturn$Mntag$Mnender$St;
+  static final Location returnTagEnderLocation;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod formPropertiesThunk;
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod canvas1ReplThunk;
+  static ModuleMethod canvas1Thunk;
+  static ModuleMethod imageSprite3ReplThunk;
+  static ModuleMethod imageSprite3Thunk;
+  static ModuleMethod faceReplThunk;
+  static ModuleMethod faceThunk;
   /**
    * Symbols are interned through readResolve, so two symbols with the same name are the same
    * object and identity comparisons on them hold.
@@ -249,143 +249,139 @@ public class publi extends Form implements Runnable
   static
   {
 	  try {
-		  // Lit119 is assigned first because the position pairs built below reference it.
-		  Lit119 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-		  Lit118 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-		  Lit117 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-		  Lit116 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-		  Lit115 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-		  Lit114 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-		  Lit113 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-		  Lit112 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-		  Lit111 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-		  Lit110 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-		  Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-		  Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-		  Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-		  Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-		  Lit105 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-		  Lit104 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-		  Lit103 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-		  Lit102 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-		  Lit101 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-		  Lit100 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-		  Lit99 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-		  Lit98 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-		  Lit97 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-		  Lit96 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-		  Lit95 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-		  Lit94 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
-		  Lit93 = (SimpleSymbol) new SimpleSymbol("Player2$Completed").readResolve();
-		  Lit92 = new FString("com.google.appinventor.components.runtime.Player");
-		  Lit91 = IntNum.make(100);
-		  Lit90 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-		  Lit89 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-		  Lit88 = new FString("com.google.appinventor.components.runtime.Player");
-		  Lit87 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-		  Lit86 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-		  Lit85 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 643081), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 643075);
-		  Lit84 = IntNum.make(74);
-		  Lit83 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 606217), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 606211);
-		  Lit82 = IntNum.make(56);
-		  Lit81 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 569353), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 569347);
-		  Lit80 = IntNum.make(48);
-		  Lit79 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 532489), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 532483);
-		  Lit78 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 495625), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 495619);
-		  Lit77 = IntNum.make(32);
-		  Lit76 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 458761), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 458755);
-		  Lit75 = IntNum.make(24);
-		  Lit74 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 421897), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 421891);
-		  Lit73 = IntNum.make(16);
-		  Lit72 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 368649), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 368643);
-		  Lit71 = IntNum.make(8);
-		  Lit70 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-		  Lit69 = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
-		  Lit68 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-		  Lit67 = PairWithPosition.make(Lit119, PairWithPosition.make(Lit119, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 303113), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 303107);
-		  // Lit12 is assigned here, out of numeric order, because Lit66 on the next line is built
-		  // from it. Moving it later would build Lit66 from null.
-		  Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-		  Lit66 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 278540), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 278531);
-		  Lit65 = IntNum.make(1);
-		  Lit64 = new FString("com.google.appinventor.components.runtime.Clock");
-		  Lit63 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-		  Lit62 = new FString("com.google.appinventor.components.runtime.Clock");
-		  Lit61 = new FString("com.google.appinventor.components.runtime.Clock");
-		  Lit60 = IntNum.make(40000);
-		  Lit59 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-		  Lit58 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-		  Lit57 = new FString("com.google.appinventor.components.runtime.Clock");
-		  Lit56 = (SimpleSymbol) new SimpleSymbol("web$Touched").readResolve();
-		  Lit55 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-		  Lit54 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit53 = IntNum.make(221);
-		  Lit52 = IntNum.make(4);
-		  Lit51 = IntNum.make(42);
-		  Lit50 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit49 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-		  Lit48 = (SimpleSymbol) new SimpleSymbol("face$Touched").readResolve();
-		  Lit47 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-		  Lit46 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
-		  Lit45 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit44 = IntNum.make(222);
-		  Lit43 = IntNum.make(434);
-		  Lit42 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-		  Lit41 = IntNum.make(40);
-		  Lit40 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit39 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit38 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-		  Lit37 = IntNum.make(19);
-		  Lit36 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-		  Lit35 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-		  Lit34 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-		  Lit33 = new FString("com.google.appinventor.components.runtime.Canvas");
-		  Lit32 = IntNum.make(480);
-		  Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-		  Lit30 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
-		  Lit29 = IntNum.make(280);
-		  Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-		  // Lit27 and Lit14 are built from identical word arrays, so the canvas and form
-		  // background values are equal.
-		  int[] arr5 = new int[2];
-		  arr5[0] = -16777216;
-		  Lit27 = IntNum.make(arr5);
-		  Lit26 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-		  Lit25 = new FString("com.google.appinventor.components.runtime.Canvas");
-		  Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-		  Lit23 = (SimpleSymbol) new SimpleSymbol("publi$Initialize").readResolve();
-		  Lit22 = (SimpleSymbol) new SimpleSymbol("face").readResolve();
-		  Lit21 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-		  Lit20 = (SimpleSymbol) new SimpleSymbol("web").readResolve();
-		  Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-		  Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-		  Lit17 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-		  Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-		  Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-		  int[] arr6 = new int[2];
-		  arr6[0] = -16777216;
-		  Lit14 = IntNum.make(arr6);
-		  Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-		  Lit11 = IntNum.make(3);
-		  Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-		  Lit9 = IntNum.make(0);
-		  Lit8 = (SimpleSymbol) new SimpleSymbol("veces").readResolve();
-		  Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-		  Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-		  Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-		  Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-		  Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-		  Lit2 = Toast.class;
-		  Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-		  Lit0 = (SimpleSymbol) new SimpleSymbol("publi").readResolve();
+		  // anySymbol is assigned first because the position pairs built below reference it.
+		  anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+		  closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+		  resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+		  failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+		  returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+		  blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+		  openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+		  lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+		  dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+		  processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+		  addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+		  addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+		  addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+		  addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+		  addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+		  isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+		  lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+		  addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+		  androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+		  activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+		  activityStarter2ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+		  activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+		  dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+		  actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+		  activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+		  completedSymbol = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+		  player2CompletedSymbol = (SimpleSymbol) new SimpleSymbol("Player2$Completed").readResolve();
+		  player2Type = new FString("com.google.appinventor.components.runtime.Player");
+		  player2Volume = IntNum.make(100);
+		  volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+		  sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+		  player2ReplType = new FString("com.google.appinventor.components.runtime.Player");
+		  timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+		  clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+		  vecesEqualsSeventyFourTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 643081), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 643075);
+		  seventyFour = IntNum.make(74);
+		  vecesEqualsFiftySixTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 606217), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 606211);
+		  fiftySix = IntNum.make(56);
+		  vecesEqualsFortyEightTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 569353), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 569347);
+		  fortyEight = IntNum.make(48);
+		  vecesEqualsFortyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 532489), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 532483);
+		  vecesEqualsThirtyTwoTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 495625), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 495619);
+		  thirtyTwo = IntNum.make(32);
+		  vecesEqualsTwentyFourTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 458761), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 458755);
+		  twentyFour = IntNum.make(24);
+		  vecesEqualsSixteenTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 421897), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 421891);
+		  sixteen = IntNum.make(16);
+		  vecesEqualsEightTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 368649), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 368643);
+		  eight = IntNum.make(8);
+		  startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+		  player2Symbol = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+		  backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+		  vecesEqualsOneTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 303113), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 303107);
+		  // numberSymbol is assigned here because vecesIncrementTypes on the next line is built from it.
+		  // Moving it later would build vecesIncrementTypes from null.
+		  numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+		  vecesIncrementTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 278540), "/tmp/1392022277555_0.7287899724149743-0/youngandroidproject/../src/valvadex/ai_sampleuser/Super_boogali_boogaloo3/publi.yail", 278531);
+		  one = IntNum.make(1);
+		  clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+		  clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+		  clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+		  clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+		  clock1Interval = IntNum.make(40000);
+		  timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+		  clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+		  clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+		  webTouchedSymbol = (SimpleSymbol) new SimpleSymbol("web$Touched").readResolve();
+		  activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+		  webType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  webY = IntNum.make(221);
+		  webX = IntNum.make(4);
+		  webSize = IntNum.make(42);
+		  webReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+		  faceTouchedSymbol = (SimpleSymbol) new SimpleSymbol("face$Touched").readResolve();
+		  startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+		  activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+		  faceType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  faceY = IntNum.make(222);
+		  faceX = IntNum.make(434);
+		  pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+		  forty = IntNum.make(40);
+		  faceReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  imageSprite3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+		  imageSprite3X = IntNum.make(19);
+		  xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+		  imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+		  imageSprite3ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+		  canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
+		  canvas1Width = IntNum.make(480);
+		  widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+		  lineWidthSymbol = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
+		  canvas1Height = IntNum.make(280);
+		  heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+		  // canvas1BackgroundColor and formBackgroundColor are built from identical word arrays, so the
+		  // canvas and form background values are equal.
+		  canvas1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
+		  canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+		  canvas1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+		  initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+		  publiInitializeSymbol = (SimpleSymbol) new SimpleSymbol("publi$Initialize").readResolve();
+		  faceSymbol = (SimpleSymbol) new SimpleSymbol("face").readResolve();
+		  visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+		  webSymbol = (SimpleSymbol) new SimpleSymbol("web").readResolve();
+		  titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+		  booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+		  scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+		  textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+		  screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+		  formBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+		  backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+		  three = IntNum.make(3);
+		  alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+		  zero = IntNum.make(0);
+		  vecesSymbol = (SimpleSymbol) new SimpleSymbol("veces").readResolve();
+		  nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+		  getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+		  showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+		  getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+		  makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+		  toastClass = Toast.class;
+		  replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+		  publiSymbol = (SimpleSymbol) new SimpleSymbol("publi").readResolve();
 		  // These thread locations are only looked up here. processException reads them and fails
 		  // if they are unbound when it runs.
-		  loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit113, null);
-		  loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit114, null);
-		  loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit115, null);
-		  loc$$Stfailure$St = ThreadLocation.getInstance(Lit116, null);
-		  loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit117, null);
-		  loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit118, null);
+		  openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
+		  blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+		  returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+		  failureLocation = ThreadLocation.getInstance(failureSymbol, null);
+		  resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+		  closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
 	  } catch(Throwable e) {
 			throw rethrow(e);
 	  }
@@ -398,181 +394,181 @@ public class publi extends Form implements Runnable
    */
   public final void run(CallContext $ctx)  throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable r;
+    Runnable runtimeModule;
     // The runtime module is run before anything reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St below.
-    Object temp = require.find("com.google.youngandroid.runtime");
+    Object runtimeValue = require.find("com.google.youngandroid.runtime");
     try {
-        r = (Runnable) temp;
+        runtimeModule = (Runnable) runtimeValue;
     } catch (ClassCastException e) {
-        throw new WrongType(e, "java.lang.Runnable.run()", 1, temp);
+        throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeValue);
     }
-    r.run();
+    runtimeModule.run();
     this.$Stdebug$Mnform$St= Boolean.FALSE;
-    this.form$Mnenvironment= Environment.make(misc.symbol$To$String(Lit0));
-    // Worked example: Lit0 is publi, so the global environment is named publi-global-vars.
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment= Environment.make(misc.symbol$To$String(publiSymbol));
+    // publiSymbol is publi, so the global environment is named publi-global-vars.
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(publiSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment= Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     this.publi= null;
-    this.form$Mnname$Mnsymbol= Lit0;
+    this.form$Mnname$Mnsymbol= publiSymbol;
     this.events$Mnto$Mnregister= LList.Empty;
     this.components$Mnto$Mncreate= LList.Empty;
     this.global$Mnvars$Mnto$Mncreate= LList.Empty;
     this.form$Mndo$Mnafter$Mncreation= LList.Empty;
     // repl starts as #f in the form environment. processException reads it to choose between toast
     // output and an alert.
-    addToFormEnvironment(Lit1, Boolean.FALSE);
-    Runnable r1;
-    Object temp1 = require.find("com.google.youngandroid.runtime");
+    addToFormEnvironment(replSymbol, Boolean.FALSE);
+    Runnable runtimeModule1;
+    Object runtimeValue1 = require.find("com.google.youngandroid.runtime");
     try {
-        r1 = (Runnable) temp1;
+        runtimeModule1 = (Runnable) runtimeValue1;
     } catch (ClassCastException e) {
-        throw new WrongType(e, "java.lang.Runnable.run()", 1, temp1);
+        throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeValue1);
     }
-    r1.run();
+    runtimeModule1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vecesSymbol, zero), $result);
     }
     else {
-        addToGlobalVars(Lit8, lambda$Fn2);
+        addToGlobalVars(vecesSymbol, vecesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "landscape", Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "publi", Lit16), $result);
+        runtime.setAndCoerceProperty$Ex(publiSymbol, alignHorizontalSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(publiSymbol, backgroundColorSymbol, formBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(publiSymbol, screenOrientationSymbol, "landscape", textSymbol);
+        runtime.setAndCoerceProperty$Ex(publiSymbol, scrollableSymbol, Boolean.FALSE, booleanSymbol);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(publiSymbol, titleSymbol, "publi", textSymbol), $result);
     }
     else {
-        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit23, this.publi$Initialize);
+        runtime.addToCurrentFormEnvironment(publiInitializeSymbol, this.publi$Initialize);
     }
     else {
-        addToFormEnvironment(Lit23, this.publi$Initialize);
+        addToFormEnvironment(publiInitializeSymbol, this.publi$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "publi", "Initialize");
     }
     else {
-        addToEvents(Lit0, Lit24);
+        addToEvents(publiSymbol, initializeSymbol);
     }
     // Each component field is cleared before its component is queued. $define later assigns it
     // through SlotSet.
     this.Canvas1= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn4), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, canvas1ReplType, canvas1Symbol, canvas1ReplThunk), $result);
     }
     else {
-        addToComponents(Lit0, Lit33, Lit26, lambda$Fn5);
+        addToComponents(publiSymbol, canvas1Type, canvas1Symbol, canvas1Thunk);
     }
     // ImageSprite3, face and web all use Canvas1 as container, so they must stay queued after
     // Canvas1.
     this.ImageSprite3= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit34, Lit35, lambda$Fn6), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ReplType, imageSprite3Symbol, imageSprite3ReplThunk), $result);
     }
     else {
-        addToComponents(Lit26, Lit39, Lit35, lambda$Fn7);
+        addToComponents(canvas1Symbol, imageSprite3Type, imageSprite3Symbol, imageSprite3Thunk);
     }
     this.face= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit40, Lit22, lambda$Fn8), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, faceReplType, faceSymbol, faceReplThunk), $result);
     }
     else {
-        addToComponents(Lit26, Lit45, Lit22, lambda$Fn9);
+        addToComponents(canvas1Symbol, faceType, faceSymbol, faceThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit48, this.face$Touched);
+        runtime.addToCurrentFormEnvironment(faceTouchedSymbol, this.face$Touched);
     }
     else {
-        addToFormEnvironment(Lit48, this.face$Touched);
+        addToFormEnvironment(faceTouchedSymbol, this.face$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "face", "Touched");
     }
     else {
-        addToEvents(Lit22, Lit49);
+        addToEvents(faceSymbol, touchedSymbol);
     }
     this.web= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit50, Lit20, lambda$Fn10), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, webReplType, webSymbol, webReplThunk), $result);
     }
     else {
-        addToComponents(Lit26, Lit54, Lit20, lambda$Fn11);
+        addToComponents(canvas1Symbol, webType, webSymbol, webThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit56, this.web$Touched);
+        runtime.addToCurrentFormEnvironment(webTouchedSymbol, this.web$Touched);
     }
     else {
-        addToFormEnvironment(Lit56, this.web$Touched);
+        addToFormEnvironment(webTouchedSymbol, this.web$Touched);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web", "Touched");
     }
     else {
-        addToEvents(Lit20, Lit49);
+        addToEvents(webSymbol, touchedSymbol);
     }
     this.Clock1= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn12), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, clock1ReplType, clock1Symbol, clock1ReplThunk), $result);
     }
     else {
-        addToComponents(Lit0, Lit61, Lit58, lambda$Fn13);
+        addToComponents(publiSymbol, clock1Type, clock1Symbol, clock1Thunk);
     }
     this.Clock2= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // Clock2 is queued with #f instead of a property thunk, so its TimerInterval stays at the
         // Clock default. Clock1, by contrast, is set to 40000.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, clock2ReplType, clock2Symbol, Boolean.FALSE), $result);
     }
     else {
-        addToComponents(Lit0, Lit64, Lit63, Boolean.FALSE);
+        addToComponents(publiSymbol, clock2Type, clock2Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit86, this.Clock2$Timer);
+        runtime.addToCurrentFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
     }
     else {
-        addToFormEnvironment(Lit86, this.Clock2$Timer);
+        addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     else {
-        addToEvents(Lit63, Lit87);
+        addToEvents(clock2Symbol, timerSymbol);
     }
     this.Player2= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit69, lambda$Fn14), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, player2ReplType, player2Symbol, player2ReplThunk), $result);
     }
     else {
-        addToComponents(Lit0, Lit92, Lit69, lambda$Fn15);
+        addToComponents(publiSymbol, player2Type, player2Symbol, player2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit93, this.Player2$Completed);
+        runtime.addToCurrentFormEnvironment(player2CompletedSymbol, this.Player2$Completed);
     }
     else {
-        addToFormEnvironment(Lit93, this.Player2$Completed);
+        addToFormEnvironment(player2CompletedSymbol, this.Player2$Completed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Player2", "Completed");
     }
     else {
-        addToEvents(Lit69, Lit94);
+        addToEvents(player2Symbol, completedSymbol);
     }
     this.ActivityStarter1= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit55, lambda$Fn16), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1ReplThunk), $result);
     }
     else {
-        addToComponents(Lit0, Lit98, Lit55, lambda$Fn17);
+        addToComponents(publiSymbol, activityStarter1Type, activityStarter1Symbol, activityStarter1Thunk);
     }
     this.ActivityStarter2= null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit46, lambda$Fn18), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(publiSymbol, activityStarter2ReplType, activityStarter2Symbol, activityStarter2ReplThunk), $result);
     }
     else {
-        addToComponents(Lit0, Lit100, Lit46, lambda$Fn19);
+        addToComponents(publiSymbol, activityStarter2Type, activityStarter2Symbol, activityStarter2Thunk);
     }
     // initRuntime runs only after every queue entry and event registration above.
     runtime.initRuntime();
@@ -586,64 +582,64 @@ public class publi extends Form implements Runnable
     ModuleInfo.register(this);
     publi$frame frame = new publi$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit101, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit102, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit103, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit104, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit105, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit106, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit107, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit108, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit109, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Lit110, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Lit111, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit112, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
     method.setProperty("source-location", "/tmp/runtime5528672358345028531.scm:546");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    ModuleMethod initializeMethod = new ModuleMethod(frame, 18, Lit23, 0);
+    vecesThunk = new ModuleMethod(frame, 16, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    ModuleMethod initializeMethod = new ModuleMethod(frame, 18, publiInitializeSymbol, 0);
     this.publi$Initialize = initializeMethod;
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    this.face$Touched = new ModuleMethod(frame, 25, Lit48, 8194);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    this.web$Touched = new ModuleMethod(frame, 28, Lit56, 8194);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    ModuleMethod timerMethod = new ModuleMethod(frame, 31, Lit86, 0);
+    canvas1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    canvas1Thunk = new ModuleMethod(frame, 20, null, 0);
+    imageSprite3ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    imageSprite3Thunk = new ModuleMethod(frame, 22, null, 0);
+    faceReplThunk = new ModuleMethod(frame, 23, null, 0);
+    faceThunk = new ModuleMethod(frame, 24, null, 0);
+    this.face$Touched = new ModuleMethod(frame, 25, faceTouchedSymbol, 8194);
+    webReplThunk = new ModuleMethod(frame, 26, null, 0);
+    webThunk = new ModuleMethod(frame, 27, null, 0);
+    this.web$Touched = new ModuleMethod(frame, 28, webTouchedSymbol, 8194);
+    clock1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 30, null, 0);
+    ModuleMethod timerMethod = new ModuleMethod(frame, 31, clock2TimerSymbol, 0);
     this.Clock2$Timer = timerMethod;
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    ModuleMethod completedMethod = new ModuleMethod(frame, 34, Lit93, 0);
+    player2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    player2Thunk = new ModuleMethod(frame, 33, null, 0);
+    ModuleMethod completedMethod = new ModuleMethod(frame, 34, player2CompletedSymbol, 0);
     this.Player2$Completed = completedMethod;
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarter2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    activityStarter2Thunk = new ModuleMethod(frame, 38, null, 0);
   }
   
-  static IntNum lambda3() {
-    return Lit9;
+  static IntNum vecesInitialValue() {
+    return zero;
   }
   
   /**
    * Form properties for the deferred path. The REPL branch in run() sets the same five values, and
    * the two must stay in step.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "landscape", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "publi", Lit16);
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(publiSymbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(publiSymbol, backgroundColorSymbol, formBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(publiSymbol, screenOrientationSymbol, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(publiSymbol, scrollableSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(publiSymbol, titleSymbol, "publi", textSymbol);
   }
   
   /**
@@ -651,59 +647,59 @@ public class publi extends Form implements Runnable
    */
   public Object publi$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.FALSE, Lit18);
+    runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(faceSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
-   * Same body as lambda6, and the two must stay identical. The canvas is 480 wide and 280 high
-   * with line width 0.
+   * Same body as canvas1Properties, and the two must stay identical. The canvas is 480 wide and
+   * 280 high with line width 0.
    */
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit27, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit9, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit12);
+  static Object canvas1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, zero, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1Width, numberSymbol);
   }
   
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit27, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit9, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit12);
+  static Object canvas1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, zero, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvas1Width, numberSymbol);
   }
   
   /**
    * ImageSprite3 is placed at X 19, Y 0. No Picture is set for it here.
    */
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit9, Lit12);
+  static Object imageSprite3ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, imageSprite3X, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, zero, numberSymbol);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit9, Lit12);
+  static Object imageSprite3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, imageSprite3X, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, zero, numberSymbol);
   }
   
   /**
    * The face sprite is 40 by 40 at X 434, Y 222. Its far corner at 474, 262 lies inside the 480 by
-   * 280 canvas. lambda9 must stay identical.
+   * 280 canvas. faceReplProperties must stay identical.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit41, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "facebook.png", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit41, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit43, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, Lit44, Lit12);
+  static Object faceProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, pictureSymbol, "facebook.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, xSymbol, faceX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(faceSymbol, ySymbol, faceY, numberSymbol);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit41, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "facebook.png", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit31, Lit41, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit43, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, Lit44, Lit12);
+  static Object faceReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(faceSymbol, heightSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, pictureSymbol, "facebook.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, widthSymbol, forty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(faceSymbol, xSymbol, faceX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(faceSymbol, ySymbol, faceY, numberSymbol);
   }
   
   /**
@@ -714,27 +710,27 @@ public class publi extends Form implements Runnable
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   /**
    * The web sprite is 42 by 42 at X 4, Y 221. Its far corner at 46, 263 lies inside the canvas.
-   * lambda12 must stay identical.
+   * webProperties must stay identical.
    */
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit28, Lit51, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit42, "web.png", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit31, Lit51, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit52, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit53, Lit12);
+  static Object webReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webSymbol, heightSymbol, webSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, pictureSymbol, "web.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, widthSymbol, webSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, xSymbol, webX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webSymbol, ySymbol, webY, numberSymbol);
   }
   
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit28, Lit51, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit42, "web.png", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit31, Lit51, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit52, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit53, Lit12);
+  static Object webProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webSymbol, heightSymbol, webSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, pictureSymbol, "web.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, widthSymbol, webSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webSymbol, xSymbol, webX, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webSymbol, ySymbol, webY, numberSymbol);
   }
   
   /**
@@ -744,15 +740,15 @@ public class publi extends Form implements Runnable
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit55, Lit47, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit12);
+  static Object clock1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
   }
   
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit12);
+  static Object clock1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
   }
   
   /**
@@ -765,53 +761,53 @@ public class publi extends Form implements Runnable
     runtime.setThisForm();
     // The counter is read with *the-null-value* as default, so veces must already be bound when
     // the first tick fires. run() queues it for creation.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit66, "+"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit67, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "portada.jpg", Lit16);
-      runtime.callComponentMethod(Lit69, Lit70, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(vecesSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), vecesIncrementTypes, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), vecesEqualsOneTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(faceSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "portada.jpg", textSymbol);
+      runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit72, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "tarjetaperfil.png", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.TRUE, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eight), vecesEqualsEightTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "tarjetaperfil.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(faceSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit73), Lit74, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal1.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sixteen), vecesEqualsSixteenTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal1.jpg", textSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75), Lit76, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal2.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twentyFour), vecesEqualsTwentyFourTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal2.jpg", textSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit77), Lit78, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal3.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), thirtyTwo), vecesEqualsThirtyTwoTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal3.jpg", textSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit79, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal4.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), forty), vecesEqualsFortyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal4.jpg", textSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit80), Lit81, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal5.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fortyEight), vecesEqualsFortyEightTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal5.jpg", textSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit82), Lit83, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit68, "gal6.jpg", Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fiftySix), vecesEqualsFiftySixTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "gal6.jpg", textSymbol);
     }
     // The reset is the last step, so the tick that reaches 74 changes nothing else. On every other
     // tick this returns Values.empty.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit84), Lit85, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9) : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vecesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seventyFour), vecesEqualsSeventyFourTypes, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(vecesSymbol, zero) : Values.empty;
   }
   
   /**
    * Player2 plays appconsumagia.mp3 at volume 100. Clock2$Timer starts it at count 1, and
    * Player2$Completed closes the screen when it ends.
    */
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit89, "appconsumagia.mp3", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit90, Lit91, Lit12);
+  static Object player2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "appconsumagia.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, player2Volume, numberSymbol);
   }
   
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit89, "appconsumagia.mp3", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit90, Lit91, Lit12);
+  static Object player2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "appconsumagia.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, player2Volume, numberSymbol);
   }
   
   /**
@@ -824,30 +820,30 @@ public class publi extends Form implements Runnable
   
   /**
    * ActivityStarter1, started from web$Touched, opens its DataUri with the action set here.
-   * lambda18 must stay identical.
+   * activityStarter1Properties must stay identical.
    */
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit96, "android.intent.action.VIEW ", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit97, "http://www.sample-site.example", Lit16);
+  static Object activityStarter1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.sample-site.example", textSymbol);
   }
   
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit96, "android.intent.action.VIEW ", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit97, "http://www.sample-site.example", Lit16);
+  static Object activityStarter1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW ", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.sample-site.example", textSymbol);
   }
   
   /**
-   * ActivityStarter2, started from face$Touched, opens its DataUri with the VIEW action. lambda20
-   * must stay identical.
+   * ActivityStarter2, started from face$Touched, opens its DataUri with the VIEW action.
+   * activityStarter2Properties must stay identical.
    */
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit96, "android.intent.action.VIEW", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit97, "https://www.facebook.com/sample.profile", Lit16);
+  static Object activityStarter2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://www.facebook.com/sample.profile", textSymbol);
   }
   
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit96, "android.intent.action.VIEW", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit97, "https://www.facebook.com/sample.profile", Lit16);
+  static Object activityStarter2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://www.facebook.com/sample.profile", textSymbol);
   }
   
   public void androidLogForm(Object message) {
@@ -860,23 +856,7 @@ public class publi extends Form implements Runnable
   
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean bool;
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1 and (1 + 1) & 1 = 0, so the default is
-    // returned. A present environment gives i = 0 and 1 & 1 = 1, so the isBound check decides.
-    if ((1 + i & 0x1) != 0) {
-      bool = true;
-    }
-    else {
-      bool = false;
-    }
-    return (bool ? !this.form$Mnenvironment.isBound(name) : !bool) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
   
   /**
@@ -938,10 +918,10 @@ public class publi extends Form implements Runnable
         ReplApplication.reportError(throwable);
         // run() binds repl to #f, and an unbound name also yields #f, so unless that binding is
         // changed this takes the alert branch.
-        if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+        if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
             if (toastAllowed()) {
-                Object toast = Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4)), 5});
-                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(toast, Lit5));
+                Object toast = Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5});
+                Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(toast, showSymbol));
                 // The output has nine pieces in this order: open bracket, "Problem", block id
                 // indicator, "0", return tag ender, failure, result indicator, the exception
                 // message and close bracket.
@@ -950,61 +930,61 @@ public class publi extends Form implements Runnable
                 try {
                     // Each marker location must be bound on the current thread. An unbound one
                     // throws with a source line attached, and the outer catch rethrows it.
-                    openBracket = loc$$Stopen$Mnbracket$St.get();
+                    openBracket = openBracketLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 385, 33);
                     throw e;
                 }
-                parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+                parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                 parts[1] = "Problem";
                 Object blockIdIndicator;
                 try {
-                    blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
+                    blockIdIndicator = blockIdIndicatorLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 387, 33);
                     throw e;
                 }
-                parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+                parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                 parts[3] = "0";
                 Object returnTagEnder;
                 try {
-                    returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
+                    returnTagEnder = returnTagEnderLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 389, 33);
                     throw e;
                 }
-                parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                 Object failure;
                 try {
-                    failure = loc$$Stfailure$St.get();
+                    failure = failureLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 390, 33);
                     throw e;
                 }
-                parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                 Object resultIndicator;
                 try {
-                    resultIndicator = loc$$Stresult$Mnindicator$St.get();
+                    resultIndicator = resultIndicatorLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 391, 33);
                     throw e;
                 }
-                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
+                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                 Object closeBracket;
                 try {
-                    closeBracket = loc$$Stclose$Mnbracket$St.get();
+                    closeBracket = closeBracketLocation.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("/tmp/runtime5528672358345028531.scm", 393, 33);
                     throw e;
                 }
-                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                 ports.display(strings.stringAppend(parts));
                 ports.forceOutput();
             }
         }
         else {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // Exceptions that are not YailRuntimeError are labelled Runtime Error in the alert.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         }
@@ -1068,7 +1048,7 @@ public class publi extends Form implements Runnable
         // The form binds itself under its own name before any component is created, because
         // components whose container is publi look that name up in the form environment.
         this.publi= this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(publiSymbol, this);
         Object events = this.events$Mnto$Mnregister;
         // Events are registered from the list as it stands, most recently queued first, without
         // reversing.
@@ -1089,7 +1069,7 @@ public class publi extends Form implements Runnable
         try {
             // Queued after every other global variable, so after the reversal *the-null-value* is
             // bound last.
-            addToGlobalVars(Lit7, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             Pair pair;
             // Global variables are evaluated before the after-creation thunks and before any
             // component exists, so a value thunk cannot rely on a component.
@@ -1212,7 +1192,7 @@ public class publi extends Form implements Runnable
    * faceTouched. A non-symbol argument raises WrongType naming symbol->string. Names are collected
    * in reverse and then reversed in place to keep argument order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1227,7 +1207,7 @@ public class publi extends Form implements Runnable
           try {
 	          symbol = (Symbol) car;
 	          Object name = misc.symbol$To$String(symbol);
-	          names = (LList) Pair.make(name, names);
+	          names = Pair.make(name, names);
 	      } catch (ClassCastException e) {
 	          throw new WrongType(e, "symbol->string", 1, car);
           }
@@ -1235,7 +1215,7 @@ public class publi extends Form implements Runnable
 	      throw new WrongType(e, "arg0", -2, rest);
       }
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace((Object) names));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
 	        sequence = (CharSequence) appended;
@@ -1245,7 +1225,7 @@ public class publi extends Form implements Runnable
    return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
