@@ -15,52 +15,52 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 14:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 15:
         this.$main.$define();
         return Values.empty;
       case 16:
-        return Screen1.lambda3();
+        return Screen1.tiempoInitialValue();
       case 17:
-        return Screen1.lambda4();
+        return Screen1.screenProperties();
       case 18:
         return this.$main.Screen1$Initialize();
       case 19:
-        return Screen1.lambda5();
+        return Screen1.gameCanvasReplProperties();
       case 20:
-        return Screen1.lambda6();
+        return Screen1.gameCanvasProperties();
       case 21:
-        return Screen1.lambda7();
+        return Screen1.minieReplProperties();
       case 22:
-        return Screen1.lambda8();
+        return Screen1.minieProperties();
       case 26:
-        return Screen1.lambda9();
+        return Screen1.francisReplProperties();
       case 27:
-        return Screen1.lambda10();
+        return Screen1.francisProperties();
       case 29:
-        return Screen1.lambda11();
+        return Screen1.presentadorReplProperties();
       case 30:
-        return Screen1.lambda12();
+        return Screen1.presentadorProperties();
       case 31:
-        return Screen1.lambda13();
+        return Screen1.honoratoReplProperties();
       case 32:
-        return Screen1.lambda14();
+        return Screen1.honoratoProperties();
       case 37:
-        return Screen1.lambda15();
+        return Screen1.player1ReplProperties();
       case 38:
-        return Screen1.lambda16();
+        return Screen1.player1Properties();
       case 39:
         return this.$main.Player1$Completed();
       case 40:
-        return Screen1.lambda17();
+        return Screen1.clock1ReplProperties();
       case 41:
-        return Screen1.lambda18();
+        return Screen1.clock1Properties();
       case 42:
         return this.$main.Clock1$Timer();
       case 43:
-        return Screen1.lambda19();
+        return Screen1.sound1ReplProperties();
       case 44:
-        return Screen1.lambda20();
+        return Screen1.sound1Properties();
       default:
         return super.apply0(method);
     }

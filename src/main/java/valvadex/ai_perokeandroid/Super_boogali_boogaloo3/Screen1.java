@@ -520,9 +520,7 @@ public class Screen1 extends Form implements Runnable {
       lineWidthSym = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
       num300 = IntNum.make(300);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] canvasColorWords = new int[2];
-      canvasColorWords[0] = -16777216;
-      canvasBlackColor = IntNum.make(canvasColorWords);
+      canvasBlackColor = IntNum.make(new int[]{-16777216, 0});
       gameCanvasReplType = new FString("com.google.appinventor.components.runtime.Canvas");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -554,9 +552,7 @@ public class Screen1 extends Form implements Runnable {
       openScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       closeScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenColorWords = new int[2];
-      screenColorWords[0] = -16777216;
-      blackColor = IntNum.make(screenColorWords);
+      blackColor = IntNum.make(new int[]{-16777216, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       num3 = IntNum.make(3);
       alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -593,8 +589,8 @@ public class Screen1 extends Form implements Runnable {
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
-    FString string = strings.stringAppend(new Object[] { misc.symbol$To$String(screenSym), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenSym), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screenSym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -788,15 +784,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static IntNum lambda3() {
+  static IntNum tiempoInitialValue() {
     return num0;
   }
 
-  static Object lambda4() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, num3, numberSym);
     runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, blackColor, numberSym);
     runtime.setAndCoerceProperty$Ex(screenSym, closeScreenAnimationSym, "fade", textSym);
@@ -818,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(honoratoSym, pointInDirectionSym, LList.list2(num123, num123), honoratoDirectionTypes);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object gameCanvasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, backgroundColorSym, canvasBlackColor, numberSym);
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, backgroundImageSym, "cartel.jpg", textSym);
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, heightSym, num300, numberSym);
@@ -826,7 +822,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gameCanvasSym, widthSym, num490, numberSym);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object gameCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, backgroundColorSym, canvasBlackColor, numberSym);
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, backgroundImageSym, "cartel.jpg", textSym);
     runtime.setAndCoerceProperty$Ex(gameCanvasSym, heightSym, num300, numberSym);
@@ -834,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gameCanvasSym, widthSym, num490, numberSym);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object minieReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minieSym, heightSym, num120, numberSym);
     runtime.setAndCoerceProperty$Ex(minieSym, pictureSym, "francisminie.png", textSym);
     runtime.setAndCoerceProperty$Ex(minieSym, rotatesSym, Boolean.valueOf(false), booleanSym);
@@ -844,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(minieSym, ySym, numNeg3, numberSym);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object minieProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minieSym, heightSym, num120, numberSym);
     runtime.setAndCoerceProperty$Ex(minieSym, pictureSym, "francisminie.png", textSym);
     runtime.setAndCoerceProperty$Ex(minieSym, rotatesSym, Boolean.valueOf(false), booleanSym);
@@ -880,7 +876,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(num180, runtime.getProperty$1(minieSym, headingSym)), minieHeadingSubtractTypes, "−"), numberSym);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object francisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(franciscoSym, heightSym, num60, numberSym);
     runtime.setAndCoerceProperty$Ex(franciscoSym, pictureSym, "francis.png", textSym);
     runtime.setAndCoerceProperty$Ex(franciscoSym, widthSym, num60, numberSym);
@@ -888,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(franciscoSym, ySym, num222, numberSym);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object francisReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(franciscoSym, heightSym, num60, numberSym);
     runtime.setAndCoerceProperty$Ex(franciscoSym, pictureSym, "francis.png", textSym);
     runtime.setAndCoerceProperty$Ex(franciscoSym, widthSym, num60, numberSym);
@@ -904,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("publi"), francisOpenScreenTypes, "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object presentadorReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(presentadorSym, heightSym, num180, numberSym);
     runtime.setAndCoerceProperty$Ex(presentadorSym, pictureSym, "presen1.png", textSym);
     runtime.setAndCoerceProperty$Ex(presentadorSym, widthSym, num300, numberSym);
@@ -912,7 +908,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(presentadorSym, ySym, num126, numberSym);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object presentadorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(presentadorSym, heightSym, num180, numberSym);
     runtime.setAndCoerceProperty$Ex(presentadorSym, pictureSym, "presen1.png", textSym);
     runtime.setAndCoerceProperty$Ex(presentadorSym, widthSym, num300, numberSym);
@@ -920,7 +916,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(presentadorSym, ySym, num126, numberSym);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object honoratoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(honoratoSym, heightSym, num100, numberSym);
     runtime.setAndCoerceProperty$Ex(honoratoSym, pictureSym, "h1.png", textSym);
     runtime.setAndCoerceProperty$Ex(honoratoSym, rotatesSym, Boolean.valueOf(false), booleanSym);
@@ -930,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(honoratoSym, ySym, num164, numberSym);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object honoratoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(honoratoSym, heightSym, num100, numberSym);
     runtime.setAndCoerceProperty$Ex(honoratoSym, pictureSym, "h1.png", textSym);
     runtime.setAndCoerceProperty$Ex(honoratoSym, rotatesSym, Boolean.valueOf(false), booleanSym);
@@ -972,12 +968,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("honorato"), honoratoOpenScreenTypes, "open another screen");
   }
 
-  static Object lambda15() throws Throwable {
+  static Object player1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "BRO.mp3", textSym);
     return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, num100, numberSym);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object player1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "BRO.mp3", textSym);
     return runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, num100, numberSym);
   }
@@ -987,11 +983,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object clock1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, num180, numberSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object clock1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, num180, numberSym);
   }
 
@@ -1063,11 +1059,11 @@ public class Screen1 extends Form implements Runnable {
       Values.empty;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object sound1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "bugali.mp3", textSym);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object sound1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "bugali.mp3", textSym);
   }
 
@@ -1251,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
