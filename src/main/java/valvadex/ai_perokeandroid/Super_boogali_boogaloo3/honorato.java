@@ -499,25 +499,8 @@ public class honorato extends Form implements Runnable {
      * Otherwise it returns the bound value, which may itself be FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object notFound$Mnvalue) {
-        boolean hasEnvironment;
-        Environment env = this.formEnvironment;
-        if (env == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        int arity = 1;
-        // With no environment this condition is true, so arity 2 selects the fallback and the get
-        // on a null environment is never reached.
-        if (hasEnvironment ? !env.isBound(symbol) : !hasEnvironment) {
-            arity = 2;
-        }
-        switch (arity) {
-            case 1:
-                return this.formEnvironment.get(symbol);
-            default:
-                return notFound$Mnvalue;
-        }
+        return this.formEnvironment == null || !this.formEnvironment.isBound(symbol) ? notFound$Mnvalue
+            : this.formEnvironment.get(symbol);
     }
 
     /**

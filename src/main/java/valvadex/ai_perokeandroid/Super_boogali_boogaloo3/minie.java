@@ -803,12 +803,9 @@ public class minie extends Form implements Runnable {
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      // Two-word IntNum: low word 0xFF000000, high word 0
-      int[] colorWords = new int[2];
-      // With the second word 0 the value is the positive 4278190080; a one-word
-      // IntNum.make(-16777216) would be negative.
-      colorWords[0] = -16777216;
-      opaqueBlack = IntNum.make(colorWords);
+      // Two-word IntNum: low word 0xFF000000, high word 0. With the second word 0 the value is the
+      // positive 4278190080; a one-word IntNum.make(-16777216) would be negative.
+      opaqueBlack = IntNum.make(new int[]{-16777216, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       int3 = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1797,18 +1794,7 @@ public class minie extends Form implements Runnable {
 
   /** Returns defaultValue when there is no environment or the name is unbound in it. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // Worked values: with no environment i ends as 2, bit 0 is clear, and the default is returned.
-    // With an environment i ends as 1 and the name's binding decides. So defaultValue comes back
-    // both for a missing environment and for an unbound name.
-    return (hasEnvironment ? !this.formEnvironment.isBound(name) : !hasEnvironment) ? defaultValue
+    return this.formEnvironment == null || !this.formEnvironment.isBound(name) ? defaultValue
         : this.formEnvironment.get(name);
   }
 
@@ -2025,7 +2011,6 @@ public class minie extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2045,7 +2030,6 @@ public class minie extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2055,7 +2039,6 @@ public class minie extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2070,7 +2053,6 @@ public class minie extends Form implements Runnable {
         for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2085,7 +2067,6 @@ public class minie extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2124,7 +2105,6 @@ public class minie extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2140,7 +2120,6 @@ public class minie extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
-            rest = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2172,7 +2151,6 @@ public class minie extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2186,8 +2164,7 @@ public class minie extends Form implements Runnable {
       }
       // Names are collected in reverse; reverseInPlace below restores argument order before
       // string-append.
-      Pair consed = Pair.make(misc.symbol$To$String(symbol), reversed);
-      reversed = consed;
+      reversed = Pair.make(misc.symbol$To$String(symbol), reversed);
     }
     Object appended = apply.apply2(stringAppend, LList.reverseInPlace(reversed));
     CharSequence sequence;
